@@ -1,0 +1,6 @@
+package com.capacitorjs.cordova.plugins;
+
+public final class R {
+
+    private R() {}
+}
